@@ -7,15 +7,20 @@ import net.mcreator.eternal_nights.network.EternalNightsModVariables.MapVariable
 import net.minecraft.*;
 
 public class MinecraftServer {
+	final class_3218[] worlds = {new class_3218(this), new class_3218(this), new class_3218(this)};
+
+	public class_3218 method_30002() {
+		return worlds[0];
+	}
+
 	public static void main(String[] args) {
 		new EternalNightsMod().onInitialize();
 		new EternalNightsModClient().onInitializeClient();
-		class_3218 world = new class_3218(new MinecraftServer());
-		for (int tick = Integer.parseInt(args[0]); tick > 0; tick--) {
-			if (world.method_64395().method_8355(class_1928.field_19396))
-				world.method_29199(world.method_30271() + 1);
-			ServerTickEvents.END_WORLD_TICK.forEach(listener -> listener.accept(world));
-		}
+		MinecraftServer server = new MinecraftServer();
+		class_3218 world = server.worlds[0];
+		for (int tick = Integer.parseInt(args[0]); tick > 0; tick--)
+			for (class_3218 level : server.worlds)
+				ServerTickEvents.END_WORLD_TICK.forEach(listener -> listener.accept(level));
 		System.out.println(world.method_30271() + " " + MapVariables.get(world).day + " " + MapVariables.get(world).time);
 	}
 }

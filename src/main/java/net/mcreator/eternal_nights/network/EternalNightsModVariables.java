@@ -21,7 +21,7 @@ public class EternalNightsModVariables {
 	}
 
 	public record SavedDataSyncMessage(double time, double day) implements class_8710 {
-		public static final class_8710.class_9154<SavedDataSyncMessage> TYPE = new class_8710.class_9154<>("eternal_nights:saved_data_sync");
+		public static final class_9154<SavedDataSyncMessage> TYPE = new class_9154<>("eternal_nights:saved_data_sync");
 
 		public static void handleData(SavedDataSyncMessage message, ClientPlayNetworking.Context context) {
 			MapVariables.clientVariables.time = message.time;

@@ -14,7 +14,8 @@ public class TimeCountingProcedure {
 	 */
 	public TimeCountingProcedure() {
 		ServerTickEvents.END_WORLD_TICK.register(level -> {
-			execute(level);
+			if (level == level.method_8503().method_30002())
+				execute(level);
 		});
 	}
 

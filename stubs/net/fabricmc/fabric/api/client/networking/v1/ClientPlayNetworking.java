@@ -8,7 +8,7 @@ import net.minecraft.class_8710;
 public class ClientPlayNetworking {
 	public static final Map<Object, BiConsumer> RECEIVERS = new HashMap<>();
 
-	public static <T extends class_8710> void registerGlobalReceiver(class_8710.class_9154<T> type, BiConsumer<T, Context> receiver) {
+	public static <T> void registerGlobalReceiver(class_8710.class_9154<T> type, BiConsumer<T, Context> receiver) {
 		RECEIVERS.put(type, receiver);
 	}
 

@@ -1,8 +1,8 @@
 // Stand-in for Fabric.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
-import java.util.ArrayList;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.class_3218;
 
 public class ServerTickEvents extends ArrayList<Consumer<class_3218>> {
