@@ -17,7 +17,7 @@ public class MinecraftServer {
 		new EternalNightsMod().onInitialize();
 		new EternalNightsModClient().onInitializeClient();
 		MinecraftServer server = new MinecraftServer();
-		class_3218 world = server.worlds[0];
+		class_3218 world = server.method_30002();
 		for (int tick = Integer.parseInt(args[0]); tick > 0; tick--)
 			for (class_3218 level : server.worlds)
 				ServerTickEvents.END_WORLD_TICK.forEach(listener -> listener.accept(level));
