@@ -26,7 +26,7 @@ public class TimeCountingProcedure {
 		// Force the game rule off whenever it is on.
 		if (world instanceof class_3218 _serverLevelGR) {
 			if (_serverLevelGR.method_64395().method_8355(class_1928.field_19396)) {
-				((class_1928.class_4310) _serverLevelGR.method_64395().method_20746(class_1928.field_19396))
+				_serverLevelGR.method_64395().method_20746(class_1928.field_19396)
 						.method_20758(false, world.method_8503());
 			}
 		}
